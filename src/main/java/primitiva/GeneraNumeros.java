@@ -4,8 +4,8 @@ public class GeneraNumeros
 
 {
 	/**
-	 * Returns numeros values in 1..mayor with no repeat inside each block of six; if mayor is
-	 * below 6 the redraw never ends.
+	 * Returns numeros values in 1..mayor with no repeat inside each block of six, nor inside each
+	 * run of mayor values from index 0; if mayor is below 6 the redraw never ends.
 	 */
 	public int[] GeneraNumeros2(int numeros, int mayor)
 	{		
@@ -20,7 +20,7 @@ public class GeneraNumeros
 	    	   int ciclo = i / mayor;
 	    	   int miniciclo = i / numerosBoleto;
 	    	   int ii;
-	    	   for(ii = ciclo * mayor; ii < (ciclo * mayor) + i - 1 - ciclo * mayor ; ii++)
+	    	   for(ii = ciclo * mayor; ii < (ciclo * mayor) + i - ciclo * mayor ; ii++)
 	    		   if (array[i] == array[ii])
 	    			   bandera = 1;
 	    	   // Redraws on a repeat within the current six-number block, e.g. i=8 is compared

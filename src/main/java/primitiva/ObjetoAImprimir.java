@@ -1376,7 +1376,7 @@ class ObjetoAImprimir implements Printable {
 	}
 	
 	// Muestro por consola los numeros que se han pasado
-	public void muestraNumeros ()  {
+	public void muestraNumeros (Scanner entrada)  {
 	
 		// Recupero el valor del array
 		int cantidad=this.cantidad;
@@ -1385,7 +1385,6 @@ class ObjetoAImprimir implements Printable {
 		
 		int i;
 		int apuesta;
-		Scanner entrada = new Scanner(System.in);
 		// Lists the entries in order, each followed by a comma. After every sixth entry it prints
 		// "==>" and the 1-based group number, so index 5 closes group 1 and index 11 closes group
 		// 2. A trailing group of fewer than six gets no number.

@@ -39,7 +39,7 @@ public class Primitiva
 			else
 				job.setPrintable(numeros);
 		}
-		numeros.muestraNumeros();
+		numeros.muestraNumeros(entrada);
 		System.out.println("Información job: " + job.toString());
 		try
 		{

@@ -8,6 +8,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -17,36 +18,13 @@ import java.util.Set;
 
 class PrimitivaTest {
 
-	/** Answers one line per read, as a terminal does, so each Scanner gets its own answers. */
-	static InputStream typed(String... lines) {
-		return new InputStream() {
-			byte[] rest = (String.join("\n", lines) + "\n").getBytes();
-			int pos;
-
-			@Override
-			public int read() {
-				return pos < rest.length ? rest[pos++] : -1;
-			}
-
-			@Override
-			public int read(byte[] b, int off, int len) {
-				if (pos == rest.length)
-					return -1;
-				int n = 0;
-				while (n < len && pos < rest.length && (n == 0 || rest[pos - 1] != '\n'))
-					b[off + n++] = rest[pos++];
-				return n;
-			}
-		};
-	}
-
 	@org.junit.jupiter.api.Test
 	void betsListed() {
 		InputStream in = System.in;
 		PrintStream out = System.out;
 		ByteArrayOutputStream listing = new ByteArrayOutputStream();
 		try {
-			System.setIn(typed("0", "0", "9", "0", "0"));
+			System.setIn(new ByteArrayInputStream("0\n0\n9\n0\n0\n".getBytes()));
 			System.setOut(new PrintStream(listing, true));
 			Primitiva.main(new String[0]);
 		} finally {
@@ -63,6 +41,10 @@ class PrimitivaTest {
 			assertTrue(numbers.stream().allMatch(n -> n >= 1 && n <= 49), bets[k]);
 			assertEquals(6, numbers.size(), bets[k]);
 		}
+		// Eight bets and one more number use each of the 49 once, run after run.
+		int[] drawn = new GeneraNumeros().GeneraNumeros2(49 * 20, 49);
+		for (int run = 0; run < 20; run++)
+			assertEquals(49, Arrays.stream(drawn, 49 * run, 49 * run + 49).distinct().count(), "run " + run);
 	}
 
 	/**
