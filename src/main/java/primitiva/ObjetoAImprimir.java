@@ -60,7 +60,7 @@ class ObjetoAImprimir implements Printable {
 			// Coordenadas de la ventana
 			int h=horizontal, v=vertical;
 			// Variable para posicion
-			int a=(int) (h-28),b=v+78;
+			int a=h-28,b=v+78;
 			
 			// Variables para control de coordenadas datos a imprimir
 			int c=14,d=11;
@@ -83,7 +83,7 @@ class ObjetoAImprimir implements Printable {
 			for(int i=primerNumero;i<ultimoNumero+1;i++) {
 			
 				// Cada apuesta tiene 6 numeros
-				int columna=(int) ((i-primerNumero)/6);
+				int columna=(i-primerNumero)/6;
 				// Primera columna
 			
 				g.setColor(Color.black);
@@ -258,7 +258,7 @@ class ObjetoAImprimir implements Printable {
 						// Each group's block sits 53 px right of the previous one, so group k uses
 						// a = h-28+53*k. With h=100 and v=50, the value 23 in this group lands at
 						// x = 125+110+22 = 257 and y = 128+42 = 170.
-						a=(int) (h-28+53);
+						a=h-28+53;
 						g.setColor(Color.black);	
 						if (array[i]==1) {
 							g.fillRect(a+110,b+1*c,5,5);
@@ -413,7 +413,7 @@ class ObjetoAImprimir implements Printable {
 				if (columna==2) {
 					
 						// 106 = 2*53, the third block.
-						a=(int) (h-28+106);
+						a=h-28+106;
 						g.setColor(Color.black);	
 						if (array[i]==1) {
 							g.fillRect(a+110,b+1*c,5,5);
@@ -569,7 +569,7 @@ class ObjetoAImprimir implements Printable {
 				if (columna==3) {
 					
 						// 159 = 3*53, the fourth block.
-						a=(int) (h-28+159);
+						a=h-28+159;
 						g.setColor(Color.black);	
 						if (array[i]==1) {
 							g.fillRect(a+110,b+1*c,5,5);
@@ -725,7 +725,7 @@ class ObjetoAImprimir implements Printable {
 				 if (columna==4) {
 					
 					// 212 = 4*53, the fifth block.
-					a=(int) (h-28+212);
+					a=h-28+212;
 					g.setColor(Color.black);	
 					if (array[i]==1) {
 						g.fillRect(a+110,b+1*c,5,5);
@@ -881,7 +881,7 @@ class ObjetoAImprimir implements Printable {
 			if (columna==5) {
 					
 					// 265 = 5*53, the sixth block.
-					a=(int) (h-28+265);
+					a=h-28+265;
 					g.setColor(Color.black);	
 					if (array[i]==1) {
 						g.fillRect(a+110,b+1*c,5,5);
@@ -1035,7 +1035,7 @@ class ObjetoAImprimir implements Printable {
 		if (columna==6) {
 			
 			// 318 = 6*53, the seventh block.
-			a=(int) (h-28+318);
+			a=h-28+318;
 			g.setColor(Color.black);	
 			if (array[i]==1) {
 				g.fillRect(a+110,b+1*c,5,5);
@@ -1192,7 +1192,7 @@ class ObjetoAImprimir implements Printable {
 			
 			// 371 = 7*53, the last block. With 48 entries per page, (i-primerNumero)/6 is at most
 			// 47/6 = 7, so no index reaches a ninth group.
-			a=(int) (h-28+371);
+			a=h-28+371;
 			g.setColor(Color.black);	
 			if (array[i]==1) {
 				g.fillRect(a+110,b+1*c,5,5);
@@ -1391,7 +1391,7 @@ class ObjetoAImprimir implements Printable {
 		for( i=0;i<cantidad;i++) {
 			System.out.print(array[i]+",");
 			if ( ((i+1) % 6) == 0) {
-				apuesta=(int) ((i+1)/6);
+				apuesta=(i+1)/6;
 				System.out.println("==>"+apuesta);
 			}
 		}
