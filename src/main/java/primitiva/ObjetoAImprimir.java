@@ -2,9 +2,6 @@ package primitiva;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
-import java.awt.geom.Ellipse2D;
-import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 import java.util.Scanner;
@@ -37,20 +34,6 @@ class ObjetoAImprimir implements Printable {
 	@Override
 	public int print (Graphics g, PageFormat f, int pageIndex) {
 	    
-		// Variables que necesito en el programa
-		int [] array= new int [cantidad];
-		
-		 array=this.array;
-		
-		Graphics2D g2= (Graphics2D) g;
-		
-		Rectangle2D area = new Rectangle2D.Double(f.getImageableX(),
-		f.getImageableY(),
-		f.getImageableWidth(),
-		f.getImageableHeight());
-		
-		Ellipse2D elipse=new Ellipse2D.Double(100,100,100,100);
-		
 		// Cargo cual es la hoja que tengo que imprimir
 		int hoja=pageIndex;
 		
@@ -65,8 +48,6 @@ class ObjetoAImprimir implements Printable {
 			// Variables para control de coordenadas datos a imprimir
 			int c=14,d=11;
 			
-			// VARIABLE PARA CONTROL DE DATOS 
-			array=this.array;
 			// A page holds 8 groups of 6 numbers, so each page starts 48 entries further on: page
 			// 0 starts at 0 and page 2 at 96.
 			int primerNumero=hoja*8*6;
@@ -1345,7 +1326,6 @@ class ObjetoAImprimir implements Printable {
 		}
 		}
 		
-		g2=(Graphics2D) g;
 		// Returned whenever the page has at least one entry, even if none of its values is in
 		// 1..49 and the page comes out blank.
 		return PAGE_EXISTS;
@@ -1378,11 +1358,6 @@ class ObjetoAImprimir implements Printable {
 	// Muestro por consola los numeros que se han pasado
 	public void muestraNumeros (Scanner entrada)  {
 	
-		// Recupero el valor del array
-		int cantidad=this.cantidad;
-		int array [] = new int [cantidad];
-		array=this.array;
-		
 		int i;
 		int apuesta;
 		// Lists the entries in order, each followed by a comma. After every sixth entry it prints

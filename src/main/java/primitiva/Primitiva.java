@@ -20,12 +20,11 @@ public class Primitiva
 	    int apu = entrada.nextInt();
 	    System.out.println("0 No imprime, 1 imprime");
 	    int imp = entrada.nextInt();
-		// Six numbers per bet; zero bets gives an empty array, and a negative count throws at the
-		// allocation below.
+		// Six numbers per bet; zero bets gives an empty array, and a negative count throws where
+		// GeneraNumeros2 allocates its array.
 		int cantidad = 6 * apu;
 		GeneraNumeros gn = new GeneraNumeros ();
-		int array[] = new int[cantidad];
-		array = gn.GeneraNumeros2 (cantidad, 49);
+		int array[] = gn.GeneraNumeros2 (cantidad, 49);
 		ObjetoAImprimir numeros = new ObjetoAImprimir();
 		Test test = new Test();
 		numeros.introduceHoja(0);	 

@@ -2,9 +2,6 @@ package primitiva;
 
 import java.awt.Color;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
-import java.awt.geom.Ellipse2D;
-import java.awt.geom.Rectangle2D;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
 
@@ -21,16 +18,6 @@ class Test implements Printable {
      */
     @Override
     public int print(Graphics g, PageFormat pf, int pi) {
-	// The print Graphics from Java 2D printing is a Graphics2D in practice. Any other Graphics
-	// would make this cast throw ClassCastException.
-	Graphics2D g2d = (Graphics2D) g;
-        Rectangle2D outarea = new Rectangle2D.Double(pf.getImageableX(),
-						     pf.getImageableY(),
-						     pf.getImageableWidth(),
-						     pf.getImageableHeight());
-
-	Ellipse2D e1 = new Ellipse2D.Double(100,100,100,100);
-
 	// Only index 0 draws. Every other index ends the job, so the document is always exactly one
 	// page.
 	switch (pi) {
@@ -460,7 +447,6 @@ class Test implements Printable {
 	    g.fillRect(left + 110 + 4*sep2,bottom + 8*sep1,5,5);
 	    g.fillRect(left + 110 + 4*sep2,bottom + 9*sep1,5,5);
 
-             g2d = (Graphics2D) g;
             // Tells the print system that page 0 was rendered.
             return PAGE_EXISTS;
 	default:
