@@ -13,9 +13,9 @@ public class Primitiva
 	    System.out.println("Para: SITIOQUINIELAS VISITANOS EN WWW.SITIOQUINIELAS.EXAMPLE");
 	    System.out.println();
 	    System.out.println("Correccion horizontal");
-	    int num = entrada.nextInt();
+	    int horizontal = entrada.nextInt();
 	    System.out.println("Correccion vertical");
-	    int num2 = entrada.nextInt();
+	    int vertical = entrada.nextInt();
 	    System.out.println("Cuantas apuestas?, 0 para Test");
 	    int apu = entrada.nextInt();
 	    System.out.println("0 No imprime, 1 imprime");
@@ -28,7 +28,7 @@ public class Primitiva
 		ObjetoAImprimir numeros = new ObjetoAImprimir();
 		Test test = new Test();
 		numeros.introduceHoja(0);	 
-		numeros.introduceNumeros(array, cantidad, num, num2);
+		numeros.introduceNumeros(array, cantidad, horizontal, vertical);
 		PrinterJob job = PrinterJob.getPrinterJob();
 		if (imp == 1)
 		{
